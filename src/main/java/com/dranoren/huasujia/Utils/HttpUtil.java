@@ -1,5 +1,6 @@
 package com.dranoren.huasujia.Utils;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.dranoren.huasujia.MyApplication;
@@ -38,7 +39,7 @@ public class HttpUtil {
      * A zero-length array used only as the monitor for creating the singleton.
      */
     private static final byte[] LOCKER = new byte[0];
-    private static HttpUtil mInstance;
+    private static volatile HttpUtil mInstance;
     public static OkHttpClient mOkHttpClient;
 
 
@@ -481,9 +482,9 @@ public class HttpUtil {
 
     /**
      * Builds a query string for appending to a URL, e.g. {a=1, b=2} gives "?a=1&b=2" or
-     * "?b=2&a=1", since HashMap order is not insertion order. An empty map gives "?". Keys and
-     * values are inserted without URL encoding, and a null key or value throws
-     * NullPointerException.
+     * "?b=2&a=1", since HashMap order is not insertion order. An empty map gives "?". Values are
+     * URL-encoded, so "&", "=" and "#" in them stay inside the value; keys are inserted as given.
+     * A null key or value throws NullPointerException.
      */
     public static String toParams(HashMap<String, String> params) {
         String json="";
@@ -491,9 +492,9 @@ public class HttpUtil {
             Object keyObj = entry.getKey();
             Object valueObj = entry.getValue();
             if (TextUtils.isEmpty(json)) {
-                json = keyObj.toString() + "=" + valueObj.toString();
+                json = keyObj.toString() + "=" + Uri.encode(valueObj.toString());
             } else {
-                json = json + "&" + keyObj.toString() + "=" + valueObj.toString();
+                json = json + "&" + keyObj.toString() + "=" + Uri.encode(valueObj.toString());
             }
         }
         json = "?" + json;
@@ -502,8 +503,8 @@ public class HttpUtil {
 
     /**
      * Like toParams, then repeats Listkey once per array entry, e.g. {a=1}, "id", {"3","4"} gives
-     * "?a=1&id=3&id=4". With an empty map the result starts "?&id=3". A null listValue throws
-     * NullPointerException.
+     * "?a=1&id=3&id=4", with the values URL-encoded as in toParams. With an empty map the result
+     * starts "?&id=3". A null listValue throws NullPointerException.
      */
     public static String toParamsList(HashMap<String, String> params, String Listkey, String[] listValue) {
         StringBuffer json = new StringBuffer();
@@ -515,13 +516,13 @@ public class HttpUtil {
             if (TextUtils.isEmpty(json)) {
                 json.append(keyObj.toString());
                 json.append("=");
-                json.append(valueObj.toString());
+                json.append(Uri.encode(valueObj.toString()));
 
             } else {
                 json.append("&");
                 json.append(keyObj.toString());
                 json.append("=");
-                json.append(valueObj.toString());
+                json.append(Uri.encode(valueObj.toString()));
 
             }
         }
@@ -529,7 +530,7 @@ public class HttpUtil {
             json.append("&");
             json.append(Listkey);
             json.append("=");
-            json.append(listValue[i]);
+            json.append(Uri.encode(listValue[i]));
         }
         json.insert(0,"?");
         return json.toString();
