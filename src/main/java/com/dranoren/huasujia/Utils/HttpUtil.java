@@ -44,7 +44,6 @@ public class HttpUtil {
 
 
     private HttpUtil() {
-        mOkHttpClient = new OkHttpClient();
         // 60000 ms is a 60 s connect timeout; 300000 ms is 5 min for reads and writes.
         long connTimeout = 60000;
         long readTimeout = 300000;
@@ -54,10 +53,8 @@ public class HttpUtil {
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .connectTimeout(connTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
-        builder.build();
 
-        // The field is replaced by a client built from this builder with the logging interceptor
-        // added.
+        // The client is built from this builder with the logging interceptor added.
         mOkHttpClient = getOkHttpClient(builder);
     }
 
@@ -66,7 +63,6 @@ public class HttpUtil {
      * first one.
      */
     private void init(){
-        mOkHttpClient = new OkHttpClient();
         long connTimeout = 60000;
         long readTimeout = 300000;
         long writeTimeout =300000 ;
@@ -75,7 +71,6 @@ public class HttpUtil {
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .connectTimeout(connTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
-        builder.build();
 
         mOkHttpClient = getOkHttpClient(builder);
 
