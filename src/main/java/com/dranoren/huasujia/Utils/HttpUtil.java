@@ -143,8 +143,6 @@ public class HttpUtil {
             MultipartBody.Builder requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"),file);
-            final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("text/x-markdown; charset=utf-8");
-            final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             HttpUtil.getInstance();
             requestBody.addFormDataPart("file", file.getName(), fileBody)
                     .addFormDataPart("id", SpUtil.getData(MyApplication.getContext(), "","").toString())
@@ -175,8 +173,6 @@ public class HttpUtil {
             MultipartBody.Builder requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"),file);
-            final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("text/x-markdown; charset=utf-8");
-            final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             HttpUtil.getInstance();
             requestBody.addFormDataPart("file", file.getName(), fileBody)
                     .addFormDataPart("id", id)
@@ -379,7 +375,6 @@ public class HttpUtil {
                 });
 
         httpLoggingInterceptor.setLevel(level);
-        OkHttpClient.Builder logbuilder = new OkHttpClient.Builder();
         // The logger is added to the caller's builder at BODY level, so full request and response
         // headers and bodies, including the token header, go to LogUtil.d under the tag "zcb".
         builder.addInterceptor(httpLoggingInterceptor);

@@ -73,7 +73,6 @@ public abstract class MyCallback implements Callback {
         // networkResponse() or cacheResponse() may be null, so a failure while logging is caught
         // and cannot stop delivery.
         try {
-            response.request().url().toString();
             LogUtil.i("text", "response.body().toString()  :  " + strres);
             LogUtil.i("text", "  response.code();  :  " + response.code());
             LogUtil.i("text", "  response.message();  :  " + response.message());
@@ -85,7 +84,6 @@ public abstract class MyCallback implements Callback {
             LogUtil.i("text", "  response.cacheResponse().message();  :  " + response.cacheResponse().toString());
         } catch (Exception e) {
         }
-        ;
 
         // Only 2xx codes reach the subclass. Other codes only show a toast.
         if (200 <= response.code() && response.code() < 300) {
