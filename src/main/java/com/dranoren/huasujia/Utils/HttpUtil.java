@@ -391,11 +391,10 @@ public class HttpUtil {
         if (params != null) {
             //遍历集合
             Iterator<String> iterator = params.keySet().iterator();
-            String post_Params = null;
             while (iterator.hasNext()) {
-                post_Params = iterator.next().toString();
-                formBody.add(post_Params, params.get(post_Params));
-                LogUtil.d("post http", "post_Params===" + post_Params + "====" + params.get(post_Params));
+                String key = iterator.next();
+                formBody.add(key, params.get(key));
+                LogUtil.d("post http", "post_Params===" + key + "====" + params.get(key));
             }
         }
         RequestBody body = formBody.build();
@@ -443,8 +442,7 @@ public class HttpUtil {
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON,json);
 
-        Request request = new Request.Builder().url(url).post(body).build();
-        return request;
+        return new Request.Builder().url(url).post(body).build();
     }
 
 

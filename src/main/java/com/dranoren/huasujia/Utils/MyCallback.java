@@ -58,7 +58,7 @@ public abstract class MyCallback implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, final okhttp3.Response response) throws IOException {
+    public void onResponse(Call call, final Response response) throws IOException {
 
         if (ac != null) {
             ac.dismissLoading();
@@ -106,7 +106,7 @@ public abstract class MyCallback implements Callback {
                 @Override
                 public void run() {
                     // Expects the error body to parse into a map with a msg entry.
-                    ToastUtil.showShort((String) HttpUtil.httpinfo(strres).get("msg"));
+                    ToastUtil.showShort(HttpUtil.httpinfo(strres).get("msg"));
                 }
             });
         }
