@@ -475,18 +475,18 @@ public class HttpUtil {
      * A null key or value throws NullPointerException.
      */
     public static String toParams(HashMap<String, String> params) {
-        String json="";
+        String query="";
         for (Map.Entry<String, String> entry : params.entrySet()) {
             Object keyObj = entry.getKey();
             Object valueObj = entry.getValue();
-            if (TextUtils.isEmpty(json)) {
-                json = keyObj.toString() + "=" + Uri.encode(valueObj.toString());
+            if (TextUtils.isEmpty(query)) {
+                query = keyObj.toString() + "=" + Uri.encode(valueObj.toString());
             } else {
-                json = json + "&" + keyObj.toString() + "=" + Uri.encode(valueObj.toString());
+                query = query + "&" + keyObj.toString() + "=" + Uri.encode(valueObj.toString());
             }
         }
-        json = "?" + json;
-        return json;
+        query = "?" + query;
+        return query;
     }
 
     /**
@@ -495,33 +495,33 @@ public class HttpUtil {
      * starts "?&id=3". A null listValue throws NullPointerException.
      */
     public static String toParamsList(HashMap<String, String> params, String Listkey, String[] listValue) {
-        StringBuffer json = new StringBuffer();
+        StringBuffer query = new StringBuffer();
         for (Map.Entry<String, String> entry : params.entrySet()) {
             Object keyObj = entry.getKey();
             Object valueObj = entry.getValue();
             // TextUtils.isEmpty accepts any CharSequence, so the buffer itself decides whether a
             // "&" separator is needed.
-            if (TextUtils.isEmpty(json)) {
-                json.append(keyObj.toString());
-                json.append("=");
-                json.append(Uri.encode(valueObj.toString()));
+            if (TextUtils.isEmpty(query)) {
+                query.append(keyObj.toString());
+                query.append("=");
+                query.append(Uri.encode(valueObj.toString()));
 
             } else {
-                json.append("&");
-                json.append(keyObj.toString());
-                json.append("=");
-                json.append(Uri.encode(valueObj.toString()));
+                query.append("&");
+                query.append(keyObj.toString());
+                query.append("=");
+                query.append(Uri.encode(valueObj.toString()));
 
             }
         }
         for (int i=0;i<listValue.length;i++){
-            json.append("&");
-            json.append(Listkey);
-            json.append("=");
-            json.append(Uri.encode(listValue[i]));
+            query.append("&");
+            query.append(Listkey);
+            query.append("=");
+            query.append(Uri.encode(listValue[i]));
         }
-        json.insert(0,"?");
-        return json.toString();
+        query.insert(0,"?");
+        return query.toString();
 
 
     }
