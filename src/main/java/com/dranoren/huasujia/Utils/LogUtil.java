@@ -6,7 +6,7 @@ package com.dranoren.huasujia.Utils;
 public class LogUtil {
     public static final String TAG = "huasujia-";
 
-    private static final boolean isRelase = true;
+    private static final boolean isRelease = true;
 
     /**
      * All levels discard tag and message; callers pay only for building the arguments.
