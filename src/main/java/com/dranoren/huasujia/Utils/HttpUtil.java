@@ -96,7 +96,6 @@ public class HttpUtil {
 
     public void postDataAsynToNet(String url, String Params, final MyCallback callback) {
         LogUtil.i("text","Params  :  "+Params);
-        HttpUtil.getInstance();
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON,Params);
         final Request request = new Request.Builder().post(body)
@@ -106,7 +105,6 @@ public class HttpUtil {
 
     public void postData(String url, String Params, final Callback callback){
         LogUtil.i("text","Params  :  "+Params);
-        HttpUtil.getInstance();
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON,Params);
         final Request request = new Request.Builder().post(body)
@@ -118,7 +116,6 @@ public class HttpUtil {
 
         if(NetworkUtil.isNetworkConnected()){
             LogUtil.i("text","Params  :  "+Params);
-            HttpUtil.getInstance();
             // Rebuilds the shared static client before every call of this method, so this request,
             // and any made afterwards through this class, uses a fresh client and connection pool.
             init();
@@ -143,7 +140,6 @@ public class HttpUtil {
             MultipartBody.Builder requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"),file);
-            HttpUtil.getInstance();
             requestBody.addFormDataPart("file", file.getName(), fileBody)
                     .addFormDataPart("id", SpUtil.getData(MyApplication.getContext(), "","").toString())
                     .addFormDataPart("type","DRIVER");
@@ -173,7 +169,6 @@ public class HttpUtil {
             MultipartBody.Builder requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"),file);
-            HttpUtil.getInstance();
             requestBody.addFormDataPart("file", file.getName(), fileBody)
                     .addFormDataPart("id", id)
                     .addFormDataPart("type",typeOther);
@@ -195,7 +190,6 @@ public class HttpUtil {
     public void putDataAsynToNet(String url, String Params, final MyCallback callback) {
         LogUtil.i("text","Params  :  "+Params);
         if(NetworkUtil.isNetworkConnected()){
-            HttpUtil.getInstance();
             MediaType mediaType = MediaType.parse("text/plain");
             // OkHttp rejects a PUT without a request body, so an empty text/plain body is sent and
             // Params travel only in the URL.
@@ -223,7 +217,6 @@ public class HttpUtil {
     public void putDataBody(String url, String Params, final MyCallback callback) {
         LogUtil.i("text","Params  :  "+Params);
         if(NetworkUtil.isNetworkConnected()){
-            HttpUtil.getInstance();
             MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
             // Every "?" is removed, not only the leading one, e.g. "?a=1&b=2" becomes the form
             // body "a=1&b=2".
@@ -250,7 +243,6 @@ public class HttpUtil {
     public void putDataAsynToNet(String url, String Params, final Callback callback) {
         LogUtil.i("text","Params  :  "+Params);
         if(NetworkUtil.isNetworkConnected()){
-            HttpUtil.getInstance();
             final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             RequestBody body = RequestBody.create(JSON,Params);
 
@@ -269,7 +261,6 @@ public class HttpUtil {
     public void headDataAsynToNet(String url, String Params, final Callback callback){
         LogUtil.i("text","Params  :  "+Params);
         if(NetworkUtil.isNetworkConnected()){
-            HttpUtil.getInstance();
             final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             RequestBody body = RequestBody.create(JSON,Params);
 
@@ -291,7 +282,6 @@ public class HttpUtil {
      */
     public void DeleteDataAsynToNet(String url, String Params, final MyCallback callback) {
         LogUtil.i("text","Params  :  "+Params);
-        HttpUtil.getInstance();
         MediaType mediaType = MediaType.parse("text/plain");
         RequestBody body = RequestBody.create(mediaType, "");
         final Request request = new Request.Builder()
@@ -323,7 +313,6 @@ public class HttpUtil {
         String mtoken = SpUtil.getData(MyApplication.getContext(), "","").toString();
         if(NetworkUtil.isNetworkConnected()) {
             LogUtil.i("text", "isWifiConnected  :  连接到网络");
-            HttpUtil.getInstance();
             final Request request = new Request.Builder()
                     .addHeader("token", mtoken)
                     .addHeader("Connection", "close")
@@ -339,7 +328,6 @@ public class HttpUtil {
     public void getDataAsynHasToken(String url, String Params, final Callback callback) {
         LogUtil.i("text","Params  :  "+Params);
         if(NetworkUtil.isNetworkConnected()){
-            HttpUtil.getInstance();
             final Request request = new Request.Builder()
                     .addHeader("token", SpUtil.getData(MyApplication.getContext(), "","").toString())
                     .get()
