@@ -306,7 +306,7 @@ public class HttpUtil {
     }
 
     public void getDataAsynHasToken(String url, String Params, final MyCallback callback) {
-        LogUtil.i("text","url  :  "+Params);
+        LogUtil.i("text","url  :  "+url);
         LogUtil.i("text","Params  :  "+Params);
         // The token is read before the connectivity check, so it is read even when the request is
         // not sent.
